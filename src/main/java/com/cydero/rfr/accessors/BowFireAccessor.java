@@ -6,6 +6,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1811;
 
 import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Mutable;
 import org.spongepowered.asm.mixin.gen.Accessor;
 
 /**
@@ -16,6 +17,7 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 public interface BowFireAccessor {
 
     @Accessor("BOW_PROJECTILES")
+    @Mutable
     static void setProjectiles(Predicate<class_1799> SimProjectiles ) {
         // Mixin replaces this body at load time, so reaching it means the accessor was not
         // applied.

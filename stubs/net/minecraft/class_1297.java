@@ -1,0 +1,4 @@
+// Entity stand-in
+package net.minecraft;
+
+public class class_1297 {}

@@ -1,0 +1,4 @@
+// EntityType stand-in
+package net.minecraft;
+
+public class class_1299<T extends class_1297> {}

@@ -1,0 +1,4 @@
+// LivingEntity stand-in
+package net.minecraft;
+
+public class class_1309 extends class_1297 {}

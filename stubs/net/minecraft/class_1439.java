@@ -1,0 +1,4 @@
+// IronGolemEntity stand-in
+package net.minecraft;
+
+public class class_1439 {}

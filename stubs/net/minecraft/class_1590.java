@@ -1,0 +1,4 @@
+// ZombifiedPiglinEntity stand-in
+package net.minecraft;
+
+public class class_1590 {}

@@ -1,0 +1,4 @@
+// MerchantEntity stand-in
+package net.minecraft;
+
+public class class_3988 {}

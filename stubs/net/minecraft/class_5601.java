@@ -1,0 +1,4 @@
+// EntityModelLayer stand-in
+package net.minecraft;
+
+public class class_5601 {}

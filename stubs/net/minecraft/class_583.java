@@ -1,0 +1,4 @@
+// EntityModel stand-in
+package net.minecraft;
+
+public abstract class class_583<T extends class_1297> {}

@@ -1,0 +1,4 @@
+// ModelPart stand-in
+package net.minecraft;
+
+public class class_630 {}

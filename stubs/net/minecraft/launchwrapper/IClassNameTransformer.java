@@ -1,0 +1,4 @@
+// LaunchWrapper stand-in
+package net.minecraft.launchwrapper;
+
+public interface IClassNameTransformer {}
