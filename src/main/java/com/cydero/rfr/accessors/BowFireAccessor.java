@@ -18,7 +18,7 @@ public interface BowFireAccessor {
 
     @Accessor("BOW_PROJECTILES")
     @Mutable
-    static void setProjectiles(Predicate<class_1799> SimProjectiles ) {
+    static void setProjectiles(Predicate<class_1799> projectiles ) {
         // Mixin replaces this body at load time, so reaching it means the accessor was not
         // applied.
         throw new AssertionError();
