@@ -56,6 +56,6 @@ public class GiantAIMixin {
     {
         // Return value is replaced outright, so attributes set by the vanilla method are
         // discarded; only these five values plus field_23727 apply.
-        cir.setReturnValue(class_1588.method_26918().method_26868(class_5134.field_23716, 75.0D).method_26868(class_5134.field_23717, 35.0D).method_26868(class_5134.field_23719, (double)0.45F).method_26868(class_5134.field_23721, 7.0D).method_26868(class_5134.field_23724, 2.0D).method_26867(class_5134.field_23727));
+        cir.setReturnValue(class_1588.method_26918().method_26868(class_5134.field_23716, 75.0D).method_26868(class_5134.field_23717, 35.0D).method_26868(class_5134.field_23719, 0.45F).method_26868(class_5134.field_23721, 7.0D).method_26868(class_5134.field_23724, 2.0D).method_26867(class_5134.field_23727));
     }
 }
